@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the client platform: a number field. Its pattern is a DecimalFormat pattern and its field type the class of\n * the value that typed text becomes: BigDecimal, Integer or int.
+ */
+package com.rameses.rcp.control;
+
+import com.rameses.rcp.util.CaptionedControl;
+
+import java.text.DecimalFormat;
+
+import javax.swing.JFormattedTextField;
+import javax.swing.text.DefaultFormatterFactory;
+import javax.swing.text.NumberFormatter;
+
+public class XNumberField extends JFormattedTextField implements CaptionedControl {
+
+    private final DecimalFormat format = new DecimalFormat();
+    private final NumberFormatter formatter = new NumberFormatter(format);
+
+    public XNumberField() {
+        format.setParseBigDecimal(true);
+        setFormatterFactory(new DefaultFormatterFactory(formatter));
+    }
+
+    public void setPattern(String pattern) {
+        format.applyPattern(pattern);
+    }
+
+    /** A primitive int is held as its Integer box, the class that a formatted value can have. */
+    public void setFieldType(Class<?> fieldType) {
+        formatter.setValueClass(fieldType == int.class ? Integer.class : fieldType);
+    }
+}
