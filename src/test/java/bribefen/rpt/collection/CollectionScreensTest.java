@@ -19,6 +19,12 @@ public class CollectionScreensTest {
     public void waitPageShowsTheReceiptLabelsInOneRowAndThePayorDetailsInRowsBelow() throws Exception {
         Container view = open(WaitPage.class);
 
+        // The title keeps its line under the action bar though no title is bound yet.
+        Rectangle actions = bounds(named(view, "formActions"), view);
+        Rectangle title = bounds(named(view, "collectionTitle"), view);
+        assertEquals(actions.y + actions.height, title.y);
+        assertTrue(title.height > 0);
+
         // The receipt row hides its own caption, so the first label starts after the outer
         // padding of 8 and its own 75-pixel caption; each next one after its caption width.
         String[] receipt = {"entity.info.afid", "entity.info.serialno", "entity.info.stubno", "entity.info.mode"};
