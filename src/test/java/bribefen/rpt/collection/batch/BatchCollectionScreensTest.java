@@ -37,6 +37,9 @@ public class BatchCollectionScreensTest {
         assertFalse(radios.get(0).isSelected());
         radios.get(0).setSelected(true);
         assertFalse(radios.get(1).isSelected());
+        // Clicking the chosen option again keeps it chosen.
+        radios.get(0).doClick();
+        assertTrue(radios.get(0).isSelected());
 
         // The radios' empty 30-pixel caption indents them as far as the combo's 30-pixel cell
         // padding; the combo then stands right of its own 100-pixel caption.
