@@ -1,5 +1,6 @@
 /*
- * Stand-in for the client platform: a number field. Its pattern is a DecimalFormat pattern and its field type the class of\n * the value that typed text becomes: BigDecimal, Integer or int.
+ * Stand-in for the client platform: a number field. Its pattern is a DecimalFormat pattern and its
+ * field type the class of the value that typed text becomes: BigDecimal, Integer or int.
  */
 package com.rameses.rcp.control;
 
@@ -18,6 +19,7 @@ public class XNumberField extends JFormattedTextField implements CaptionedContro
 
     public XNumberField() {
         format.setParseBigDecimal(true);
+        format.setGroupingUsed(false);
         setFormatterFactory(new DefaultFormatterFactory(formatter));
     }
 

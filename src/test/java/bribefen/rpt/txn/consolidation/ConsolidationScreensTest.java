@@ -36,11 +36,13 @@ public class ConsolidationScreensTest {
         Component remarksPane = remarks.getParent().getParent();
         assertEquals(remarksPane.getParent().getInsets().left + 5 + 70, remarksPane.getX());
 
-        // The year's field type is int, held as an Integer.
+        // The year's field type is int, held as an Integer; with no pattern it shows no grouping.
         XNumberField year = named(view, "consolidation.effectivityyear");
         year.setText("2024");
         year.commitEdit();
         assertEquals(2024, year.getValue());
+        year.setValue(year.getValue());
+        assertEquals("2024", year.getText());
     }
 
     @Test
