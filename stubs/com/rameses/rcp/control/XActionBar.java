@@ -1,5 +1,7 @@
 /*
- * Stand-in for the client platform: a left-aligned strip for the action buttons that the platform puts into it. Its\n * padding and its button flags apply to each button it holds; the action lists are not rebuilt\n * here, so the strip stays empty.
+ * Stand-in for the client platform: a left-aligned strip for the action buttons that the platform
+ * puts into it. Its padding and its button flags apply to each button it holds; the action lists
+ * are not rebuilt here, so the strip stays empty.
  */
 package com.rameses.rcp.control;
 

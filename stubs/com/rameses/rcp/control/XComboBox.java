@@ -1,5 +1,6 @@
 /*
- * Stand-in for the client platform: a combo box whose items the platform's binder fills from the named list; the binder is\n * not rebuilt here.
+ * Stand-in for the client platform: a combo box whose items the platform's binder fills from the
+ * named list; the binder is not rebuilt here.
  */
 package com.rameses.rcp.control;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the client platform: a table in a scroll pane that fills the control. The platform fills its rows through\n * its handler; no handler is rebuilt here, so the table stays empty.
+ * Stand-in for the client platform: a table in a scroll pane that fills the control. The platform
+ * fills its rows through its handler; no handler is rebuilt here, so the table stays empty.
  */
 package com.rameses.rcp.control;
 
