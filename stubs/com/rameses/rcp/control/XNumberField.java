@@ -1,12 +1,15 @@
 /*
  * Stand-in for the client platform: a number field. Its pattern is a DecimalFormat pattern and its
- * field type the class of the value that typed text becomes: BigDecimal, Integer or int.
+ * field type the class of the value that typed text becomes: BigDecimal, Integer or int. Text that
+ * is not read to its end as one such number is not taken.
  */
 package com.rameses.rcp.control;
 
 import com.rameses.rcp.util.CaptionedControl;
 
 import java.text.DecimalFormat;
+import java.text.ParseException;
+import java.text.ParsePosition;
 
 import javax.swing.JFormattedTextField;
 import javax.swing.text.DefaultFormatterFactory;
@@ -15,7 +18,17 @@ import javax.swing.text.NumberFormatter;
 public class XNumberField extends JFormattedTextField implements CaptionedControl {
 
     private final DecimalFormat format = new DecimalFormat();
-    private final NumberFormatter formatter = new NumberFormatter(format);
+    private final NumberFormatter formatter = new NumberFormatter(format) {
+        @Override
+        public Object stringToValue(String text) throws ParseException {
+            ParsePosition position = new ParsePosition(0);
+            format.parse(text, position);
+            if (position.getIndex() < text.length()) {
+                throw new ParseException(text, position.getIndex());
+            }
+            return super.stringToValue(text);
+        }
+    };
 
     public XNumberField() {
         format.setParseBigDecimal(true);
@@ -27,8 +40,12 @@ public class XNumberField extends JFormattedTextField implements CaptionedContro
         format.applyPattern(pattern);
     }
 
-    /** A primitive int is held as its Integer box, the class that a formatted value can have. */
+    /**
+     * A primitive int is held as its Integer box, the class that a formatted value can have; an
+     * integer type reads no decimals.
+     */
     public void setFieldType(Class<?> fieldType) {
         formatter.setValueClass(fieldType == int.class ? Integer.class : fieldType);
+        format.setParseIntegerOnly(formatter.getValueClass() == Integer.class);
     }
 }

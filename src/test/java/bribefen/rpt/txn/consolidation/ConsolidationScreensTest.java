@@ -4,6 +4,7 @@ import static bribefen.Screens.bounds;
 import static bribefen.Screens.named;
 import static bribefen.Screens.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.rameses.rcp.control.XNumberField;
 import com.rameses.rcp.control.XTextArea;
@@ -11,6 +12,7 @@ import com.rameses.rcp.control.XTextArea;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Rectangle;
+import java.text.ParseException;
 
 import org.junit.Test;
 
@@ -43,6 +45,12 @@ public class ConsolidationScreensTest {
         assertEquals(2024, year.getValue());
         year.setValue(year.getValue());
         assertEquals("2024", year.getText());
+        // A year typed with a comma or with decimals is not taken as a part of it.
+        for (String typed : new String[] {"2,024", "2024.5"}) {
+            year.setText(typed);
+            assertThrows(typed, ParseException.class, year::commitEdit);
+        }
+        assertEquals(2024, year.getValue());
     }
 
     @Test
