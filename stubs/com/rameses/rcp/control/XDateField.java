@@ -1,5 +1,5 @@
 /*
- * Stand-in for the client platform: a date field.
+ * Stand-in for the client platform: a date field. A day or month out of range is not taken.
  */
 package com.rameses.rcp.control;
 
@@ -12,6 +12,11 @@ import javax.swing.JFormattedTextField;
 public class XDateField extends JFormattedTextField implements CaptionedControl {
 
     public XDateField() {
-        super(new SimpleDateFormat("yyyy-MM-dd"));
+        this(new SimpleDateFormat("yyyy-MM-dd"));
+    }
+
+    private XDateField(SimpleDateFormat format) {
+        super(format);
+        format.setLenient(false);
     }
 }

@@ -5,8 +5,10 @@ import static bribefen.Screens.named;
 import static bribefen.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.rameses.rcp.control.XDateField;
 import com.rameses.rcp.control.XNumberField;
 import com.rameses.rcp.control.XRadio;
 
@@ -14,6 +16,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Rectangle;
 import java.math.BigDecimal;
+import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,6 +63,11 @@ public class BatchCollectionScreensTest {
         // Leaving the field shows the committed value again, in the field's pattern.
         received.setValue(received.getValue());
         assertEquals("1,234.50", received.getText());
+
+        // A check date of a day that the month lacks is not taken as a day of the next month.
+        XDateField checkDate = named(view, "checkdate");
+        checkDate.setText("2026-02-30");
+        assertThrows(ParseException.class, checkDate::commitEdit);
     }
 
     @Test
