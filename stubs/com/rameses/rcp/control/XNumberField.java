@@ -17,18 +17,18 @@ import javax.swing.text.NumberFormatter;
 
 public class XNumberField extends JFormattedTextField implements CaptionedControl {
 
-    private final DecimalFormat format = new DecimalFormat();
-    private final NumberFormatter formatter = new NumberFormatter(format) {
+    private final DecimalFormat format = new DecimalFormat() {
         @Override
-        public Object stringToValue(String text) throws ParseException {
+        public Object parseObject(String text) throws ParseException {
             ParsePosition position = new ParsePosition(0);
-            format.parse(text, position);
-            if (position.getIndex() < text.length()) {
+            Object number = parse(text, position);
+            if (number == null || position.getIndex() < text.length()) {
                 throw new ParseException(text, position.getIndex());
             }
-            return super.stringToValue(text);
+            return number;
         }
     };
+    private final NumberFormatter formatter = new NumberFormatter(format);
 
     public XNumberField() {
         format.setParseBigDecimal(true);
