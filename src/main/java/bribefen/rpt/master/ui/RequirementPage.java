@@ -76,15 +76,15 @@ public class RequirementPage extends JPanel {
         
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
-        // -2 is GroupLayout.PREFERRED_SIZE, so the form's min and max are pinned to its 386
-        // preferred width. The trailing gap (preferred 386) can grow to Short.MAX_VALUE (32767),
+        // PREFERRED_SIZE as min and max pins the form to its 386
+        // preferred width. The trailing gap (preferred 386) can grow to Short.MAX_VALUE,
         // so extra page width goes to the gap and the form stays at the left.
         layout.setHorizontalGroup(
-                layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(this.formPanel1, -2, 386, -2).addContainerGap(386, 32767)));
+                layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(this.formPanel1, GroupLayout.PREFERRED_SIZE, 386, GroupLayout.PREFERRED_SIZE).addContainerGap(386, Short.MAX_VALUE)));
 
         // The same holds for height. The form stays 162 high, and the gap below it (preferred 228,
         // growable) takes any extra height.
-        layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(this.formPanel1, -2, 162, -2).addContainerGap(228, 32767)));
+        layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(this.formPanel1, GroupLayout.PREFERRED_SIZE, 162, GroupLayout.PREFERRED_SIZE).addContainerGap(228, Short.MAX_VALUE)));
 
     }
 }

@@ -92,25 +92,25 @@ public class StructurePage extends JPanel {
         this.xDataTable2.setShowRowHeader(true);
         GroupLayout jPanel6Layout = new GroupLayout(this.jPanel6);
         this.jPanel6.setLayout(jPanel6Layout);
-        // -1 is GroupLayout.DEFAULT_SIZE and 32767 is Short.MAX_VALUE. The table prefers 423 x 206
+        // The table prefers 423 x 206
         // and stretches with jPanel6 in both directions.
         jPanel6Layout.setHorizontalGroup(
-                jPanel6Layout.createParallelGroup(GroupLayout.LEADING).add(this.xDataTable2, -1, 423, 32767));
+                jPanel6Layout.createParallelGroup(GroupLayout.LEADING).add(this.xDataTable2, GroupLayout.DEFAULT_SIZE, 423, Short.MAX_VALUE));
 
         jPanel6Layout.setVerticalGroup(
-                jPanel6Layout.createParallelGroup(GroupLayout.LEADING).add(this.xDataTable2, -1, 206, 32767));
+                jPanel6Layout.createParallelGroup(GroupLayout.LEADING).add(this.xDataTable2, GroupLayout.DEFAULT_SIZE, 206, Short.MAX_VALUE));
 
         GroupLayout jPanel5Layout = new GroupLayout(this.jPanel5);
         this.jPanel5.setLayout(jPanel5Layout);
-        // Both children are held at their preferred width (-2 as min and max), with formPanel1
+        // Both children are held at their preferred width, with formPanel1
         // fixed at 419. The growable trailing gap absorbs any extra width.
         jPanel5Layout.setHorizontalGroup(
-                jPanel5Layout.createParallelGroup(GroupLayout.LEADING).add(jPanel5Layout.createSequentialGroup().addContainerGap().add(jPanel5Layout.createParallelGroup(GroupLayout.LEADING).add(this.jPanel6, -2, -1, -2).add(this.formPanel1, -2, 419, -2)).addContainerGap(-1, 32767)));
+                jPanel5Layout.createParallelGroup(GroupLayout.LEADING).add(jPanel5Layout.createSequentialGroup().addContainerGap().add(jPanel5Layout.createParallelGroup(GroupLayout.LEADING).add(this.jPanel6, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).add(this.formPanel1, GroupLayout.PREFERRED_SIZE, 419, GroupLayout.PREFERRED_SIZE)).addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)));
 
         // The form takes its natural height, then a related gap, and jPanel6 fills all remaining
         // height. No top container gap is added in this direction.
         jPanel5Layout.setVerticalGroup(
-                jPanel5Layout.createParallelGroup(GroupLayout.LEADING).add(jPanel5Layout.createSequentialGroup().add(this.formPanel1, -2, -1, -2).addPreferredGap(LayoutStyle.RELATED).add(this.jPanel6, -1, -1, 32767).addContainerGap()));
+                jPanel5Layout.createParallelGroup(GroupLayout.LEADING).add(jPanel5Layout.createSequentialGroup().add(this.formPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.RELATED).add(this.jPanel6, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addContainerGap()));
 
         // Dark red (153, 0, 0) in bold 12-point Arial; style 1 is Font.BOLD. The label is bound as
         // errorMsg.
@@ -121,15 +121,15 @@ public class StructurePage extends JPanel {
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
         // The parallel group is not resizable (false), so its width is the wider child's preferred
-        // width. Both children can stretch (max 32767) to that width, so the error label lines up
+        // width. Both children can stretch to that width, so the error label lines up
         // with jPanel5.
         layout.setHorizontalGroup(
-                layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(layout.createParallelGroup(GroupLayout.TRAILING, false).add(GroupLayout.LEADING, this.xLabel1, -1, -1, 32767).add(GroupLayout.LEADING, this.jPanel5, -1, -1, 32767)).addContainerGap(409, 32767)));
+                layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(layout.createParallelGroup(GroupLayout.TRAILING, false).add(GroupLayout.LEADING, this.xLabel1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).add(GroupLayout.LEADING, this.jPanel5, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).addContainerGap(409, Short.MAX_VALUE)));
 
         // The error label sits right under jPanel5. The bottom gap (preferred 69) grows to take
         // any extra height.
         layout.setVerticalGroup(
-                layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(this.jPanel5, -2, -1, -2).addPreferredGap(LayoutStyle.RELATED).add(this.xLabel1, -2, -1, -2).addContainerGap(69, 32767)));
+                layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(this.jPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.RELATED).add(this.xLabel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(69, Short.MAX_VALUE)));
 
     }
 }

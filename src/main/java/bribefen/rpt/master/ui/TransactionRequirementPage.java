@@ -70,32 +70,32 @@ public class TransactionRequirementPage extends JPanel {
         GroupLayout jPanel6Layout = new GroupLayout(this.jPanel6);
         this.jPanel6.setLayout(jPanel6Layout);
         jPanel6Layout.setHorizontalGroup(
-                jPanel6Layout.createParallelGroup(GroupLayout.LEADING).add(this.xDataTable2, -1, 344, 32767));
+                jPanel6Layout.createParallelGroup(GroupLayout.LEADING).add(this.xDataTable2, GroupLayout.DEFAULT_SIZE, 344, Short.MAX_VALUE));
 
         jPanel6Layout.setVerticalGroup(
-                jPanel6Layout.createParallelGroup(GroupLayout.LEADING).add(this.xDataTable2, -1, 192, 32767));
+                jPanel6Layout.createParallelGroup(GroupLayout.LEADING).add(this.xDataTable2, GroupLayout.DEFAULT_SIZE, 192, Short.MAX_VALUE));
 
         GroupLayout jPanel5Layout = new GroupLayout(this.jPanel5);
         this.jPanel5.setLayout(jPanel5Layout);
         // Both children align trailing in one stretchable column. formPanel1 prefers 348 wide and
         // jPanel6 uses its default size; both can grow to Short.MAX_VALUE.
         jPanel5Layout.setHorizontalGroup(
-                jPanel5Layout.createParallelGroup(GroupLayout.LEADING).add(jPanel5Layout.createSequentialGroup().addContainerGap().add(jPanel5Layout.createParallelGroup(GroupLayout.LEADING).add(GroupLayout.TRAILING, this.formPanel1, -1, 348, 32767).add(GroupLayout.TRAILING, this.jPanel6, -1, -1, 32767)).addContainerGap()));
+                jPanel5Layout.createParallelGroup(GroupLayout.LEADING).add(jPanel5Layout.createSequentialGroup().addContainerGap().add(jPanel5Layout.createParallelGroup(GroupLayout.LEADING).add(GroupLayout.TRAILING, this.formPanel1, GroupLayout.DEFAULT_SIZE, 348, Short.MAX_VALUE).add(GroupLayout.TRAILING, this.jPanel6, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).addContainerGap()));
 
         // formPanel1 is held at 36 high, and jPanel6 fills the remaining height above the
         // container gap.
         jPanel5Layout.setVerticalGroup(
-                jPanel5Layout.createParallelGroup(GroupLayout.LEADING).add(jPanel5Layout.createSequentialGroup().add(this.formPanel1, -2, 36, -2).addPreferredGap(LayoutStyle.RELATED).add(this.jPanel6, -1, -1, 32767).addContainerGap()));
+                jPanel5Layout.createParallelGroup(GroupLayout.LEADING).add(jPanel5Layout.createSequentialGroup().add(this.formPanel1, GroupLayout.PREFERRED_SIZE, 36, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.RELATED).add(this.jPanel6, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addContainerGap()));
 
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
         // jPanel5 is kept at its preferred size in both directions, worked out from the groups
         // above. The growable gaps (163 across, 146 down) take the rest of the page.
         layout.setHorizontalGroup(
-                layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(this.jPanel5, -2, -1, -2).addContainerGap(163, 32767)));
+                layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(this.jPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(163, Short.MAX_VALUE)));
 
         layout.setVerticalGroup(
-                layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(this.jPanel5, -2, -1, -2).addContainerGap(146, 32767)));
+                layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(this.jPanel5, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addContainerGap(146, Short.MAX_VALUE)));
 
     }
 }

@@ -46,13 +46,13 @@ public class TxnTypePage extends JPanel {
         
         GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
-        // -2 pins formPanel1 to exactly 325 wide, and the growable 447 gap keeps it at the left.
+        // PREFERRED_SIZE pins formPanel1 to 325 wide; the growable 447 gap keeps it at the left.
         layout.setHorizontalGroup(
-                layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(this.formPanel1, -2, 325, -2).addContainerGap(447, 32767)));
+                layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(this.formPanel1, GroupLayout.PREFERRED_SIZE, 325, GroupLayout.PREFERRED_SIZE).addContainerGap(447, Short.MAX_VALUE)));
 
         // Likewise the form stays 91 high, with a growable 299 gap beneath it.
         layout.setVerticalGroup(
-                layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(this.formPanel1, -2, 91, -2).addContainerGap(299, 32767)));
+                layout.createParallelGroup(GroupLayout.LEADING).add(layout.createSequentialGroup().addContainerGap().add(this.formPanel1, GroupLayout.PREFERRED_SIZE, 91, GroupLayout.PREFERRED_SIZE).addContainerGap(299, Short.MAX_VALUE)));
 
     }
 }
