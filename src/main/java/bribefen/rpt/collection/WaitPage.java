@@ -213,8 +213,8 @@ public class WaitPage extends JPanel {
         
         xLabel12.setBorder(javax.swing.BorderFactory.createLineBorder(new Color(153, 153, 153)));
         xLabel12.setForeground(new Color(153, 0, 0));
-        // 0 is SwingConstants.CENTER, so the error text is centered; font style 1 below is bold.
-        xLabel12.setHorizontalAlignment(0);
+        // The error text is centered; font style 1 below is bold.
+        xLabel12.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
         xLabel12.setFont(new java.awt.Font("Arial", 1, 14));
         xLabel12.setName("errorMsg");
         // The error label is CENTER of jPanel8, which is CENTER of jPanel6, so it takes the height

@@ -22,6 +22,7 @@ import java.math.BigDecimal;
 
 import javax.swing.BorderFactory;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 
 /**
  * Style rules come from this resource. RPTBatchSummaryPage names the same file, so editing it
@@ -79,7 +80,7 @@ public class RPTBatchCollectionPage extends JPanel {
 
 		this.xActionBar2.setBorder(new XUnderlineBorder());
 		this.xActionBar2.setName("processActions");
-		add(this.xActionBar2, "North");
+		add(this.xActionBar2, BorderLayout.NORTH);
 
 		this.jPanel1.setLayout(new BorderLayout());
 
@@ -131,8 +132,8 @@ public class RPTBatchCollectionPage extends JPanel {
 		this.formPanel2.setPadding(new Insets(2, 5, 5, 5));
 
 		this.xLabel5.setBorder(BorderFactory.createLineBorder(new Color(153, 153, 153)));
-		// 4 is SwingConstants.RIGHT, so the amounts line up on their right edge.
-		this.xLabel5.setHorizontalAlignment(4);
+		// The amounts line up on their right edge.
+		this.xLabel5.setHorizontalAlignment(SwingConstants.RIGHT);
 		this.xLabel5.setCaption("Amount Due");
 		this.xLabel5.setCaptionFont(new Font("Arial", 1, 18));
 		this.xLabel5.setCaptionWidth(165);
@@ -159,7 +160,7 @@ public class RPTBatchCollectionPage extends JPanel {
 
 		this.xLabel15.setBorder(BorderFactory.createLineBorder(new Color(153, 153, 153)));
 		this.xLabel15.setForeground(new Color(153, 0, 0));
-		this.xLabel15.setHorizontalAlignment(4);
+		this.xLabel15.setHorizontalAlignment(SwingConstants.RIGHT);
 		this.xLabel15.setCaption("Change");
 		this.xLabel15.setCaptionFont(new Font("Arial", 1, 18));
 		this.xLabel15.setCaptionWidth(165);
@@ -228,8 +229,8 @@ public class RPTBatchCollectionPage extends JPanel {
 		this.jPanel2.add(this.xButton1);
 		this.xButton1.setBounds(10, 402, 151, 28);
 
-		this.jPanel1.add(this.jPanel2, "Center");
+		this.jPanel1.add(this.jPanel2, BorderLayout.CENTER);
 
-		add(this.jPanel1, "Center");
+		add(this.jPanel1, BorderLayout.CENTER);
 	}
 }

@@ -17,6 +17,7 @@ import java.awt.Insets;
 
 import javax.swing.BorderFactory;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 
 /**
  * Points at the collection page's style sheet, so both pages share one set of rules.
@@ -79,7 +80,7 @@ public class RPTBatchSummaryPage extends JPanel {
 		this.xActionBar1.setName("summaryActions");
 		// Unlike on the collection page, the action bar goes into jPanel1 rather than directly
 		// onto this panel.
-		this.jPanel1.add(this.xActionBar1, "North");
+		this.jPanel1.add(this.xActionBar1, BorderLayout.NORTH);
 
 		this.jPanel2.setLayout(null);
 
@@ -126,7 +127,7 @@ public class RPTBatchSummaryPage extends JPanel {
 		this.formPanel2.setPadding(new Insets(2, 5, 5, 5));
 
 		this.xLabel5.setBorder(BorderFactory.createLineBorder(new Color(153, 153, 153)));
-		this.xLabel5.setHorizontalAlignment(4);
+		this.xLabel5.setHorizontalAlignment(SwingConstants.RIGHT);
 		this.xLabel5.setCaption("Amount Due");
 		this.xLabel5.setCaptionFont(new Font("Arial", 1, 18));
 		this.xLabel5.setCaptionWidth(165);
@@ -137,7 +138,7 @@ public class RPTBatchSummaryPage extends JPanel {
 
 		// Here the amounts are shown in labels rather than in input fields.
 		this.xLabel6.setBorder(BorderFactory.createLineBorder(new Color(153, 153, 153)));
-		this.xLabel6.setHorizontalAlignment(4);
+		this.xLabel6.setHorizontalAlignment(SwingConstants.RIGHT);
 		this.xLabel6.setCaption("Amt. Received");
 		this.xLabel6.setCaptionFont(new Font("Arial", 1, 18));
 		this.xLabel6.setCaptionWidth(165);
@@ -148,7 +149,7 @@ public class RPTBatchSummaryPage extends JPanel {
 
 		this.xLabel15.setBorder(BorderFactory.createLineBorder(new Color(153, 153, 153)));
 		this.xLabel15.setForeground(new Color(153, 0, 0));
-		this.xLabel15.setHorizontalAlignment(4);
+		this.xLabel15.setHorizontalAlignment(SwingConstants.RIGHT);
 		this.xLabel15.setCaption("Change");
 		this.xLabel15.setCaptionFont(new Font("Arial", 1, 18));
 		this.xLabel15.setCaptionWidth(165);
@@ -215,8 +216,8 @@ public class RPTBatchSummaryPage extends JPanel {
 		this.formPanel3.setCaptionFont(new Font("Arial", 1, 14));
 
 		this.xLabel13.setBorder(BorderFactory.createLineBorder(new Color(153, 153, 153)));
-		// 4 is SwingConstants.RIGHT, so the totals are right-aligned like the amounts.
-		this.xLabel13.setHorizontalAlignment(4);
+		// The totals are right-aligned like the amounts.
+		this.xLabel13.setHorizontalAlignment(SwingConstants.RIGHT);
 		this.xLabel13.setCaption("Total Amount");
 		this.xLabel13.setCaptionWidth(165);
 		this.xLabel13.setFont(new Font("Arial", 1, 18));
@@ -225,7 +226,7 @@ public class RPTBatchSummaryPage extends JPanel {
 		this.formPanel3.add(this.xLabel13);
 
 		this.xLabel14.setBorder(BorderFactory.createLineBorder(new Color(153, 153, 153)));
-		this.xLabel14.setHorizontalAlignment(4);
+		this.xLabel14.setHorizontalAlignment(SwingConstants.RIGHT);
 		this.xLabel14.setCaption("Processed Receipts");
 		this.xLabel14.setCaptionWidth(165);
 		this.xLabel14.setFont(new Font("Arial", 1, 18));
@@ -238,8 +239,8 @@ public class RPTBatchSummaryPage extends JPanel {
 		// at y 408, level with the payment panel's 410 within two pixels.
 		this.formPanel3.setBounds(418, 330, 322, 78);
 
-		this.jPanel1.add(this.jPanel2, "Center");
+		this.jPanel1.add(this.jPanel2, BorderLayout.CENTER);
 
-		add(this.jPanel1, "Center");
+		add(this.jPanel1, BorderLayout.CENTER);
 	}
 }
