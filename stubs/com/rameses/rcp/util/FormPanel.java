@@ -68,11 +68,14 @@ public class FormPanel extends JPanel implements CaptionedControl {
         if (Boolean.FALSE.equals(source.getClientProperty("showCaption"))) {
             return 0;
         }
-        Object width = source.getClientProperty("captionWidth");
-        if (width == null) {
-            width = getClientProperty("captionWidth");
-        }
+        Object width = childOrPanelValue(source, "captionWidth");
         return width == null ? DEFAULT_CAPTION_WIDTH : (Integer) width;
+    }
+
+    /** A caption value that the child sets for itself, or else the one this panel sets for all. */
+    private Object childOrPanelValue(JComponent source, String key) {
+        Object value = source.getClientProperty(key);
+        return value == null ? getClientProperty(key) : value;
     }
 
     /**
@@ -126,10 +129,7 @@ public class FormPanel extends JPanel implements CaptionedControl {
             if (!child.isVisible() || width == 0) {
                 continue;
             }
-            Font font = (Font) source.getClientProperty("captionFont");
-            if (font == null) {
-                font = (Font) getClientProperty("captionFont");
-            }
+            Font font = (Font) childOrPanelValue(source, "captionFont");
             if (font == null) {
                 font = UIManager.getFont("Label.font").deriveFont(Font.PLAIN);
             }
